@@ -1,0 +1,6 @@
+// Stand-in for the ASAM MCD-3D API.
+package asam.d;
+
+public interface MCDDbParameter
+{
+} // interface MCDDbParameter

@@ -1,0 +1,8 @@
+// Stand-in for the ASAM MCD-3D API.
+package asam.d;
+
+public interface MCDValue
+{
+    public String getValueAsString();
+
+} // interface MCDValue
